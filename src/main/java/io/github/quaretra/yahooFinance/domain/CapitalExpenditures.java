@@ -1,0 +1,106 @@
+package io.github.quaretra.yahooFinance.domain;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Has the same raw, longFmt and fmt shape as Avg, but it is a separate class. Because equals
+ * checks the class with instanceof, it never equals an Avg even when all three values match.
+ */
+public class CapitalExpenditures {
+
+	/**
+	 * A missing raw key leaves 0, while fmt and longFmt stay null.
+	 */
+	@SerializedName("raw")
+	@Expose
+	private long raw;
+	@SerializedName("longFmt")
+	@Expose
+	private String longFmt;
+	@SerializedName("fmt")
+	@Expose
+	private String fmt;
+
+	/**
+	 * 
+	 * @return
+	 * The raw
+	 */
+	public long getRaw() {
+		return raw;
+	}
+
+	/**
+	 * 
+	 * @param raw
+	 * The raw
+	 */
+	public void setRaw(long raw) {
+		this.raw = raw;
+	}
+
+	/**
+	 * 
+	 * @return
+	 * The longFmt
+	 */
+	public String getLongFmt() {
+		return longFmt;
+	}
+
+	/**
+	 * 
+	 * @param longFmt
+	 * The longFmt
+	 */
+	public void setLongFmt(String longFmt) {
+		this.longFmt = longFmt;
+	}
+
+	/**
+	 * 
+	 * @return
+	 * The fmt
+	 */
+	public String getFmt() {
+		return fmt;
+	}
+
+	/**
+	 * 
+	 * @param fmt
+	 * The fmt
+	 */
+	public void setFmt(String fmt) {
+		this.fmt = fmt;
+	}
+
+	@Override
+	public String toString() {
+		return new ToStringBuilder(this).append("raw", raw).append("longFmt", longFmt).append("fmt", fmt).toString();
+	}
+
+	@Override
+	public int hashCode() {
+		// Hashes exactly the fields equals compares, so equal instances always collide.
+		return new HashCodeBuilder().append(raw).append(longFmt).append(fmt).toHashCode();
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (other == this) {
+			return true;
+		}
+		if ((other instanceof CapitalExpenditures) == false) {
+			return false;
+		}
+		CapitalExpenditures rhs = ((CapitalExpenditures) other);
+		return new EqualsBuilder().append(raw, rhs.raw).append(longFmt, rhs.longFmt).append(fmt, rhs.fmt).isEquals();
+	}
+
+}

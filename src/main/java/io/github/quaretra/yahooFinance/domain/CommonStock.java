@@ -1,0 +1,78 @@
+package io.github.quaretra.yahooFinance.domain;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * This is the same three-field holder as Cash. The strings are null when the JSON omits them, and
+ * toString prints them as <null>.
+ */
+public class CommonStock {
+
+  @SerializedName("raw")
+  @Expose
+  private long raw;
+  @SerializedName("longFmt")
+  @Expose
+  private String longFmt;
+  @SerializedName("fmt")
+  @Expose
+  private String fmt;
+
+  public long getRaw() {
+    return raw;
+  }
+
+  public void setRaw(long raw) {
+    this.raw = raw;
+  }
+
+  public String getLongFmt() {
+    return longFmt;
+  }
+
+  public void setLongFmt(String longFmt) {
+    this.longFmt = longFmt;
+  }
+
+  public String getFmt() {
+    return fmt;
+  }
+
+  public void setFmt(String fmt) {
+    this.fmt = fmt;
+  }
+
+  @Override
+  public String toString() {
+    return new ToStringBuilder(this).append("raw", raw).append("longFmt", longFmt)
+        .append("fmt", fmt).toString();
+  }
+
+  @Override
+  public int hashCode() {
+    return new HashCodeBuilder().append(raw).append(longFmt).append(fmt).toHashCode();
+  }
+
+  /**
+   * Equality needs raw and both strings to agree. Two instances with equal raw but different
+   * formatted text differ.
+   */
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) {
+      return true;
+    }
+    if (!(other instanceof CommonStock)) {
+      return false;
+    }
+    CommonStock rhs = ((CommonStock) other);
+    return new EqualsBuilder().append(raw, rhs.raw).append(longFmt, rhs.longFmt).append(fmt, rhs.fmt)
+        .isEquals();
+  }
+
+}

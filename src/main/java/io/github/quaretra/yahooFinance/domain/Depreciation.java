@@ -1,0 +1,100 @@
+package io.github.quaretra.yahooFinance.domain;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Amount holder, bound by Gson through the keys raw, longFmt and fmt, and compared by value.
+ */
+public class Depreciation {
+
+  @SerializedName("raw")
+  @Expose
+  private long raw;
+  @SerializedName("longFmt")
+  @Expose
+  private String longFmt;
+  @SerializedName("fmt")
+  @Expose
+  private String fmt;
+
+  /**
+   * 
+   * @return The raw
+   */
+  public long getRaw() {
+    return raw;
+  }
+
+  /**
+   * 
+   * @param raw The raw
+   */
+  public void setRaw(long raw) {
+    this.raw = raw;
+  }
+
+  /**
+   * 
+   * @return The longFmt
+   */
+  public String getLongFmt() {
+    return longFmt;
+  }
+
+  /**
+   * 
+   * @param longFmt The longFmt
+   */
+  public void setLongFmt(String longFmt) {
+    this.longFmt = longFmt;
+  }
+
+  /**
+   * 
+   * @return The fmt
+   */
+  public String getFmt() {
+    return fmt;
+  }
+
+  /**
+   * 
+   * @param fmt The fmt
+   */
+  public void setFmt(String fmt) {
+    this.fmt = fmt;
+  }
+
+  @Override
+  public String toString() {
+    return new ToStringBuilder(this).append("raw", raw).append("longFmt", longFmt)
+        .append("fmt", fmt).toString();
+  }
+
+  @Override
+  public int hashCode() {
+    return new HashCodeBuilder().append(raw).append(longFmt).append(fmt).toHashCode();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) {
+      return true;
+    }
+    // instanceof is false for null, so this line also handles a null argument without a separate
+    // check.
+    if ((other instanceof Depreciation) == false) {
+      return false;
+    }
+    Depreciation rhs = ((Depreciation) other);
+    // EqualsBuilder compares the strings null-safely, so two null fmt values count as equal.
+    return new EqualsBuilder().append(raw, rhs.raw).append(longFmt, rhs.longFmt)
+        .append(fmt, rhs.fmt).isEquals();
+  }
+
+}

@@ -1,0 +1,81 @@
+package io.github.quaretra.yahooFinance.domain;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Gson fills this from a JSON object with raw, longFmt and fmt. A member missing from the JSON
+ * leaves raw at 0 and the text forms null.
+ */
+public class GrossProfit {
+
+  @SerializedName("raw")
+  @Expose
+  private long raw;
+
+  @SerializedName("longFmt")
+  @Expose
+  private String longFmt;
+
+  @SerializedName("fmt")
+  @Expose
+  private String fmt;
+
+  public long getRaw() {
+    return raw;
+  }
+
+  public void setRaw(long raw) {
+    this.raw = raw;
+  }
+
+  public String getLongFmt() {
+    return longFmt;
+  }
+
+  public void setLongFmt(String longFmt) {
+    this.longFmt = longFmt;
+  }
+
+  public String getFmt() {
+    return fmt;
+  }
+
+  public void setFmt(String fmt) {
+    this.fmt = fmt;
+  }
+
+  @Override
+  public String toString() {
+    return new ToStringBuilder(this).append("raw", raw).append("longFmt", longFmt)
+        .append("fmt", fmt).toString();
+  }
+
+  /**
+   * Hashes exactly the fields that equals compares, so equal objects hash alike. A field added to
+   * one must go into both.
+   */
+  @Override
+  public int hashCode() {
+    return new HashCodeBuilder().append(raw).append(longFmt).append(fmt).toHashCode();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) {
+      return true;
+    }
+    // instanceof is false for null, so equals(null) returns false without a separate check.
+    if ((other instanceof GrossProfit) == false) {
+      return false;
+    }
+    GrossProfit rhs = ((GrossProfit) other);
+    return new EqualsBuilder().append(raw, rhs.raw).append(longFmt, rhs.longFmt).append(fmt, rhs.fmt)
+        .isEquals();
+  }
+
+}

@@ -1,0 +1,82 @@
+package io.github.quaretra.yahooFinance.domain;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Same shape as GrossProfit but a separate type, so equals never matches a GrossProfit even with
+ * identical fields.
+ */
+public class GrossProfits {
+
+  @SerializedName("raw")
+  @Expose
+  private long raw;
+
+  @SerializedName("longFmt")
+  @Expose
+  private String longFmt;
+
+  @SerializedName("fmt")
+  @Expose
+  private String fmt;
+
+  /**
+   * raw is a long, so a fractional JSON number for it makes Gson fail the parse rather than round.
+   */
+  public long getRaw() {
+    return raw;
+  }
+
+  public void setRaw(long raw) {
+    this.raw = raw;
+  }
+
+  public String getLongFmt() {
+    return longFmt;
+  }
+
+  public void setLongFmt(String longFmt) {
+    this.longFmt = longFmt;
+  }
+
+  public String getFmt() {
+    return fmt;
+  }
+
+  public void setFmt(String fmt) {
+    this.fmt = fmt;
+  }
+
+  @Override
+  public String toString() {
+    return new ToStringBuilder(this).append("raw", raw).append("longFmt", longFmt)
+        .append("fmt", fmt).toString();
+  }
+
+  /**
+   * Uses the same three fields as equals, keeping equal objects on equal hashes.
+   */
+  @Override
+  public int hashCode() {
+    return new HashCodeBuilder().append(raw).append(longFmt).append(fmt).toHashCode();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) {
+      return true;
+    }
+    if ((other instanceof GrossProfits) == false) {
+      return false;
+    }
+    GrossProfits rhs = ((GrossProfits) other);
+    return new EqualsBuilder().append(raw, rhs.raw).append(longFmt, rhs.longFmt).append(fmt, rhs.fmt)
+        .isEquals();
+  }
+
+}
